@@ -1,0 +1,9 @@
+package squirtle8459.timeoverhaul.common;
+
+public class CommonProxy {
+
+	public void registerRenderThings() {
+		
+	}
+	
+}
