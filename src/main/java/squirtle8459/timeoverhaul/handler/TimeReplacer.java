@@ -1,0 +1,5 @@
+package squirtle8459.timeoverhaul.handler;
+
+public class TimeReplacer {
+
+}
