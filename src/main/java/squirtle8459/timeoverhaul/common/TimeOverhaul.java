@@ -7,15 +7,15 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 import squirtle8459.timeoverhaul.handler.TimeReplacer;
 
-@Mod(modid = TimeOverhaul.modid, name = "Time Overhaul", version = TimeOverhaul.VERSION, acceptedMinecraftVersions = "[1.10.2]")
+@Mod(modid = TimeOverhaul.MODID, name = "Time Overhaul", version = TimeOverhaul.VERSION, acceptedMinecraftVersions = "[1.10.2]")
 public class TimeOverhaul {
 	
-	public static final String modid = "TimeOverhaul", VERSION = "0.0.1 Beta";
+	public static final String MODID = "TimeOverhaul", VERSION = "0.0.1 Beta";
 	
 	@SidedProxy(clientSide = "squirtle8459.timeoverhaul.client.ClientProxy", serverSide = "squirtle8459.timeoverhaul.common.CommonProxy")
 	public static CommonProxy proxy;
 	
-	@Mod.Instance(modid)
+	@Mod.Instance(MODID)
 	public static TimeOverhaul instance;
     
     @Mod.EventHandler
